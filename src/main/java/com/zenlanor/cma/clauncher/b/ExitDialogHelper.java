@@ -1,0 +1,59 @@
+package com.zenlanor.cma.clauncher.b;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import theme.over.watch.anime.R;
+
+/** 退出对话框 */
+public final class ExitDialogHelper {
+
+    /** 显示退出对话框 */
+    public static void showExitDialog(final Context context) {
+        // The dialog is only created here, not shown; its window attributes are set below before
+        // show().
+        final AlertDialog exitDialog = new AlertDialog.Builder(context)
+        .create();
+        View exitionDialogView = View.inflate(context,
+                R.layout.exit_dialog, null);
+        // Both the decoration height and the dialog size are derived from this value, so they
+        // scale together.
+        int screenWidth = g.c(context);
+        ImageView ivdecorate = (ImageView) exitionDialogView
+                .findViewById(R.id.iv_background);
+        TextView quit = (TextView) exitionDialogView
+                .findViewById(R.id.bt_quit);
+        TextView getMoreApp = (TextView) exitionDialogView
+                .findViewById(R.id.bt_get_more_theme);
+        // The float product is cast to int before the integer halving. For example, 1080 gives
+        // 1047, then 523.
+        int getMoreButtonHeight = (int) (screenWidth * 0.97f) / 2;
+        ivdecorate.getLayoutParams().height = getMoreButtonHeight;
+        // Both listeners receive the dialog, presumably so a click can close it, plus the context
+        // they need to act.
+        quit.setOnClickListener(new b(exitDialog, context));
+        getMoreApp.setOnClickListener(new c(exitDialog, context));
+
+        // 显示对话框
+        Window window = exitDialog.getWindow();
+        WindowManager.LayoutParams lp = window.getAttributes();
+        lp.gravity = Gravity.CENTER;
+        // Width and height are the same, so the window is a square 97% of screenWidth on each
+        // side.
+        lp.width = (int) (screenWidth * 0.97f);
+        lp.height = (int) (screenWidth * 0.97f);
+        window.setAttributes(lp);
+        exitDialog.show();
+        // The content view is attached only after show(), once the dialog's window has been
+        // created.
+        exitDialog.setContentView(exitionDialogView);
+        com.zenlanor.cma.clauncher.d.d.a("more_dialog_new", "show",
+                context.getPackageName());
+    }
+}
