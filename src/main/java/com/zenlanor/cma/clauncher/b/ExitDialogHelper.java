@@ -16,8 +16,8 @@ public final class ExitDialogHelper {
 
     /** 显示退出对话框 */
     public static void showExitDialog(final Context context) {
-        // The dialog is only created here, not shown; its window attributes are set below before
-        // show().
+        // The dialog is only created here, not shown; its window attributes are set below after
+        // show(), which would otherwise reset them.
         final AlertDialog exitDialog = new AlertDialog.Builder(context)
         .create();
         View exitionDialogView = View.inflate(context,
@@ -41,6 +41,7 @@ public final class ExitDialogHelper {
         getMoreApp.setOnClickListener(new c(exitDialog, context));
 
         // 显示对话框
+        exitDialog.show();
         Window window = exitDialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.gravity = Gravity.CENTER;
@@ -49,7 +50,6 @@ public final class ExitDialogHelper {
         lp.width = (int) (screenWidth * 0.97f);
         lp.height = (int) (screenWidth * 0.97f);
         window.setAttributes(lp);
-        exitDialog.show();
         // The content view is attached only after show(), once the dialog's window has been
         // created.
         exitDialog.setContentView(exitionDialogView);

@@ -1,0 +1,24 @@
+package com.zenlanor.cma.clauncher.b;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+
+/** 退出按钮：关闭对话框并退出 */
+final class b implements View.OnClickListener {
+
+    private final AlertDialog dialog;
+    private final Context context;
+
+    b(AlertDialog dialog, Context context) {
+        this.dialog = dialog;
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        ((Activity) context).finish();
+    }
+}
