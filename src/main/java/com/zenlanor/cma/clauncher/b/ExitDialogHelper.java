@@ -24,7 +24,7 @@ public final class ExitDialogHelper {
                 R.layout.exit_dialog, null);
         // Both the decoration height and the dialog size are derived from this value, so they
         // scale together.
-        int screenWidth = g.c(context);
+        int screenWidth = ScreenUtils.getScreenWidth(context);
         ImageView ivdecorate = (ImageView) exitionDialogView
                 .findViewById(R.id.iv_background);
         TextView quit = (TextView) exitionDialogView
@@ -37,8 +37,8 @@ public final class ExitDialogHelper {
         ivdecorate.getLayoutParams().height = getMoreButtonHeight;
         // Both listeners receive the dialog, presumably so a click can close it, plus the context
         // they need to act.
-        quit.setOnClickListener(new b(exitDialog, context));
-        getMoreApp.setOnClickListener(new c(exitDialog, context));
+        quit.setOnClickListener(new QuitClickListener(exitDialog, context));
+        getMoreApp.setOnClickListener(new GetMoreThemeClickListener(exitDialog, context));
 
         // 显示对话框
         exitDialog.show();
@@ -53,7 +53,7 @@ public final class ExitDialogHelper {
         // The content view is attached only after show(), once the dialog's window has been
         // created.
         exitDialog.setContentView(exitionDialogView);
-        com.zenlanor.cma.clauncher.d.d.a("more_dialog_new", "show",
+        com.zenlanor.cma.clauncher.d.Analytics.sendEvent("more_dialog_new", "show",
                 context.getPackageName());
     }
 }

@@ -3,10 +3,10 @@ package com.zenlanor.cma.clauncher.d;
 import android.util.Log;
 
 /** 统计事件：本项目没有统计服务，事件写入日志 */
-public final class d {
+public final class Analytics {
 
     /** 上报事件（类别、动作、标签） */
-    public static void a(String category, String action, String label) {
+    public static void sendEvent(String category, String action, String label) {
         Log.i("Analytics", category + " " + action + " " + label);
     }
 }

@@ -3,10 +3,10 @@ package com.zenlanor.cma.clauncher.b;
 import android.content.Context;
 
 /** 屏幕尺寸 */
-public final class g {
+public final class ScreenUtils {
 
     /** 屏幕宽度（像素） */
-    public static int c(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 }

@@ -7,12 +7,12 @@ import android.net.Uri;
 import android.view.View;
 
 /** 更多主题按钮：关闭对话框并在应用商店搜索主题 */
-final class c implements View.OnClickListener {
+final class GetMoreThemeClickListener implements View.OnClickListener {
 
     private final AlertDialog dialog;
     private final Context context;
 
-    c(AlertDialog dialog, Context context) {
+    GetMoreThemeClickListener(AlertDialog dialog, Context context) {
         this.dialog = dialog;
         this.context = context;
     }

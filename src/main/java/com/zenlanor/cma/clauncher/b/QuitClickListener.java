@@ -6,12 +6,12 @@ import android.content.Context;
 import android.view.View;
 
 /** 退出按钮：关闭对话框并退出 */
-final class b implements View.OnClickListener {
+final class QuitClickListener implements View.OnClickListener {
 
     private final AlertDialog dialog;
     private final Context context;
 
-    b(AlertDialog dialog, Context context) {
+    QuitClickListener(AlertDialog dialog, Context context) {
         this.dialog = dialog;
         this.context = context;
     }
