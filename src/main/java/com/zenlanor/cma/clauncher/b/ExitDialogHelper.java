@@ -20,21 +20,21 @@ public final class ExitDialogHelper {
         // show(), which would otherwise reset them.
         final AlertDialog exitDialog = new AlertDialog.Builder(context)
         .create();
-        View exitionDialogView = View.inflate(context,
+        View exitDialogView = View.inflate(context,
                 R.layout.exit_dialog, null);
         // Both the decoration height and the dialog size are derived from this value, so they
         // scale together.
         int screenWidth = ScreenUtils.getScreenWidth(context);
-        ImageView ivdecorate = (ImageView) exitionDialogView
+        ImageView ivdecorate = exitDialogView
                 .findViewById(R.id.iv_background);
-        TextView quit = (TextView) exitionDialogView
+        TextView quit = exitDialogView
                 .findViewById(R.id.bt_quit);
-        TextView getMoreApp = (TextView) exitionDialogView
+        TextView getMoreApp = exitDialogView
                 .findViewById(R.id.bt_get_more_theme);
         // The float product is cast to int before the integer halving. For example, 1080 gives
         // 1047, then 523.
-        int getMoreButtonHeight = (int) (screenWidth * 0.97f) / 2;
-        ivdecorate.getLayoutParams().height = getMoreButtonHeight;
+        int decorationHeight = (int) (screenWidth * 0.97f) / 2;
+        ivdecorate.getLayoutParams().height = decorationHeight;
         // Both listeners receive the dialog, presumably so a click can close it, plus the context
         // they need to act.
         quit.setOnClickListener(new QuitClickListener(exitDialog, context));
@@ -52,7 +52,7 @@ public final class ExitDialogHelper {
         window.setAttributes(lp);
         // The content view is attached only after show(), once the dialog's window has been
         // created.
-        exitDialog.setContentView(exitionDialogView);
+        exitDialog.setContentView(exitDialogView);
         com.zenlanor.cma.clauncher.d.Analytics.sendEvent("more_dialog_new", "show",
                 context.getPackageName());
     }
